@@ -1,0 +1,42 @@
+package com.mivorio.dev462136.app489914;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class Googleplay_1617978995_4a641ec2e6
+{
+	public void runIntent(Context context)
+	{
+		Context applicationContext = context.getApplicationContext();
+		String googlePlaySubLink = applicationContext.getResources().getString(R.string.Googleplay_1617978995_4a641ec2e6_sublink);
+		
+		if (be.a())
+		{	// Using amazon appstore
+			String asin = be.a(googlePlaySubLink);
+			
+			// An empty result shows a toast instead of opening a link.
+			if(asin.length() > 0)
+				be.a(context, "amzn://apps/"+asin, "http://www.amazon.com/gp/mas/dl/"+asin);
+			else
+				Toast.makeText(context, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
+		}
+		else if (be.b())
+		{
+			String samsungPackage = be.a(context, googlePlaySubLink);
+
+			// A null or empty result does nothing, with no toast.
+			if(samsungPackage != null && !samsungPackage.equals(""))
+				be.a(context, samsungPackage, samsungPackage);
+		}
+		else
+		{		// Using google play
+            String googlePlayLink = "http://play.google.com/store/";
+            if (googlePlaySubLink.startsWith("details?") || googlePlaySubLink.startsWith("developer?"))
+                googlePlayLink = googlePlayLink + "apps/";
+            else if(googlePlaySubLink.startsWith("dev?"))
+                googlePlayLink = "https://play.google.com/store/apps/";
+
+            be.a(context, "market://" + googlePlaySubLink, googlePlayLink + googlePlaySubLink);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package com.mivorio.dev462136.app489914;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+public class Market79262 {
+    public void runIntent(Context context) {
+        Context appContext = context.getApplicationContext();
+        Resources resources = appContext.getResources();
+        String sublink = resources.getString(R.string.Market79262_sublink);
+
+        if (be.a()) {
+            String str = be.a(sublink);
+            // An empty result means no usable link came from the sublink, so the user gets a toast
+            // instead.
+            if (str.length() > 0) {
+                be.a(context,
+                        "amzn://apps/" + str,
+                        "http://www.amazon.com/gp/mas/dl/" + str);
+            } else {
+                Toast.makeText(context, R.string.unable_to_open_market_link,
+                        Toast.LENGTH_SHORT).show();
+            }
+        } else if (be.b()) {
+            String sLink = be.b(context, sublink);
+            // A null or empty link is dropped silently here, with no toast.
+            if (null != sLink && !sLink.equals("")) {
+                be.a(context, sLink, sLink);
+            }
+        } else {
+            String sPrefix = "http://play.google.com/store/";
+            if (sublink.startsWith("details?") || sublink.startsWith("developer?"))
+                sPrefix = "http://play.google.com/store/apps/";
+            else if (sublink.startsWith("dev?"))
+                sPrefix = "https://play.google.com/store/apps/";
+            be.a(context, "market://" + sublink,
+                    sPrefix + sublink);
+        }
+    }
+}
