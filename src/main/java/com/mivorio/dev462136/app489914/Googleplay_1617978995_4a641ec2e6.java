@@ -22,7 +22,7 @@ public class Googleplay_1617978995_4a641ec2e6
 		}
 		else if (be.b())
 		{
-			String samsungPackage = be.a(context, googlePlaySubLink);
+			String samsungPackage = be.b(context, googlePlaySubLink);
 
 			// A null or empty result does nothing, with no toast.
 			if(samsungPackage != null && !samsungPackage.equals(""))
