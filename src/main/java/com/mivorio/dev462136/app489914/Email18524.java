@@ -7,8 +7,7 @@ public class Email18524 {
     public void runIntent( Context context ) {
         // Strings are read through the application context, while the caller's own context is what
         // gets passed on with them.
-        Context appContext = context.getApplicationContext();
-        Resources resources = appContext.getResources();
+        Resources resources = context.getApplicationContext().getResources();
           be.a(context,
                   resources.getString(R.string.Email18524_address),
                   resources.getString(R.string.Email18524_subject),

@@ -7,8 +7,7 @@ public class Googleplay_1617978995_4a641ec2e6
 {
 	public void runIntent(Context context)
 	{
-		Context applicationContext = context.getApplicationContext();
-		String googlePlaySubLink = applicationContext.getResources().getString(R.string.Googleplay_1617978995_4a641ec2e6_sublink);
+		String googlePlaySubLink = context.getApplicationContext().getResources().getString(R.string.Googleplay_1617978995_4a641ec2e6_sublink);
 		
 		if (be.a())
 		{	// Using amazon appstore

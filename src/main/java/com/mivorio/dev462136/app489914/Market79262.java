@@ -6,8 +6,7 @@ import android.widget.Toast;
 
 public class Market79262 {
     public void runIntent(Context context) {
-        Context appContext = context.getApplicationContext();
-        Resources resources = appContext.getResources();
+        Resources resources = context.getApplicationContext().getResources();
         String sublink = resources.getString(R.string.Market79262_sublink);
 
         if (be.a()) {
