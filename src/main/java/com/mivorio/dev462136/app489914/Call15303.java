@@ -7,6 +7,6 @@ public class Call15303 {
      * The number is fixed in code rather than read from resources like the other actions.
      */
     public void runIntent( Context context ) {
-        be.a(context, "91-5550100123");
+        Intents.dial(context, "91-5550100123");
     }
 }

@@ -8,9 +8,9 @@ public class Email18524 {
         // Strings are read through the application context, while the caller's own context is what
         // gets passed on with them.
         Resources resources = context.getApplicationContext().getResources();
-          be.a(context,
-                  resources.getString(R.string.Email18524_address),
-                  resources.getString(R.string.Email18524_subject),
-                  resources.getString(R.string.Email18524_text));
+        Intents.email(context,
+                resources.getString(R.string.Email18524_address),
+                resources.getString(R.string.Email18524_subject),
+                resources.getString(R.string.Email18524_text));
     }
 }

@@ -9,23 +9,23 @@ public class Googleplay_1617978995_4a641ec2e6
 	{
 		String googlePlaySubLink = context.getApplicationContext().getResources().getString(R.string.Googleplay_1617978995_4a641ec2e6_sublink);
 		
-		if (be.a())
+		if (Intents.isAmazon())
 		{	// Using amazon appstore
-			String asin = be.a(googlePlaySubLink);
+			String asin = Intents.amazonPath(googlePlaySubLink);
 			
 			// An empty result shows a toast instead of opening a link.
 			if(asin.length() > 0)
-				be.a(context, "amzn://apps/"+asin, "http://www.amazon.com/gp/mas/dl/"+asin);
+				Intents.open(context, "amzn://apps/"+asin, "http://www.amazon.com/gp/mas/dl/"+asin);
 			else
 				Toast.makeText(context, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
 		}
-		else if (be.b())
+		else if (Intents.isSamsung())
 		{
-			String samsungPackage = be.b(context, googlePlaySubLink);
+			String samsungPackage = Intents.samsungLink(context, googlePlaySubLink);
 
 			// A null or empty result does nothing, with no toast.
 			if(samsungPackage != null && !samsungPackage.equals(""))
-				be.a(context, samsungPackage, samsungPackage);
+				Intents.open(context, samsungPackage, samsungPackage);
 		}
 		else
 		{		// Using google play
@@ -35,7 +35,7 @@ public class Googleplay_1617978995_4a641ec2e6
             else if(googlePlaySubLink.startsWith("dev?"))
                 googlePlayLink = "https://play.google.com/store/apps/";
 
-            be.a(context, "market://" + googlePlaySubLink, googlePlayLink + googlePlaySubLink);
+            Intents.open(context, "market://" + googlePlaySubLink, googlePlayLink + googlePlaySubLink);
 		}
 	}
 }

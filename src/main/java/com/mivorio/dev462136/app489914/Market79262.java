@@ -9,23 +9,23 @@ public class Market79262 {
         Resources resources = context.getApplicationContext().getResources();
         String sublink = resources.getString(R.string.Market79262_sublink);
 
-        if (be.a()) {
-            String str = be.a(sublink);
+        if (Intents.isAmazon()) {
+            String str = Intents.amazonPath(sublink);
             // An empty result means no usable link came from the sublink, so the user gets a toast
             // instead.
             if (str.length() > 0) {
-                be.a(context,
+                Intents.open(context,
                         "amzn://apps/" + str,
                         "http://www.amazon.com/gp/mas/dl/" + str);
             } else {
                 Toast.makeText(context, R.string.unable_to_open_market_link,
                         Toast.LENGTH_SHORT).show();
             }
-        } else if (be.b()) {
-            String sLink = be.b(context, sublink);
+        } else if (Intents.isSamsung()) {
+            String sLink = Intents.samsungLink(context, sublink);
             // A null or empty link is dropped silently here, with no toast.
             if (null != sLink && !sLink.equals("")) {
-                be.a(context, sLink, sLink);
+                Intents.open(context, sLink, sLink);
             }
         } else {
             String sPrefix = "http://play.google.com/store/";
@@ -33,7 +33,7 @@ public class Market79262 {
                 sPrefix = "http://play.google.com/store/apps/";
             else if (sublink.startsWith("dev?"))
                 sPrefix = "https://play.google.com/store/apps/";
-            be.a(context, "market://" + sublink,
+            Intents.open(context, "market://" + sublink,
                     sPrefix + sublink);
         }
     }
