@@ -11,21 +11,21 @@ public class Googleplay_1617978995_4a641ec2e6
 		
 		if (Intents.isAmazon())
 		{	// Using amazon appstore
-			String asin = Intents.amazonPath(googlePlaySubLink);
+			String amazonPath = Intents.amazonPath(googlePlaySubLink);
 			
 			// An empty result shows a toast instead of opening a link.
-			if(asin.length() > 0)
-				Intents.open(context, "amzn://apps/"+asin, "http://www.amazon.com/gp/mas/dl/"+asin);
+			if(amazonPath.length() > 0)
+				Intents.open(context, "amzn://apps/"+amazonPath, "http://www.amazon.com/gp/mas/dl/"+amazonPath);
 			else
 				Toast.makeText(context, R.string.unable_to_open_market_link, Toast.LENGTH_SHORT).show();
 		}
 		else if (Intents.isSamsung())
 		{
-			String samsungPackage = Intents.samsungLink(context, googlePlaySubLink);
+			String samsungLink = Intents.samsungLink(context, googlePlaySubLink);
 
 			// A null or empty result does nothing, with no toast.
-			if(samsungPackage != null && !samsungPackage.equals(""))
-				Intents.open(context, samsungPackage, samsungPackage);
+			if(samsungLink != null && !samsungLink.equals(""))
+				Intents.open(context, samsungLink, samsungLink);
 		}
 		else
 		{		// Using google play

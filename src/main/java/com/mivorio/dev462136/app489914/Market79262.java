@@ -10,22 +10,22 @@ public class Market79262 {
         String sublink = resources.getString(R.string.Market79262_sublink);
 
         if (Intents.isAmazon()) {
-            String str = Intents.amazonPath(sublink);
+            String amazonPath = Intents.amazonPath(sublink);
             // An empty result means no usable link came from the sublink, so the user gets a toast
             // instead.
-            if (str.length() > 0) {
+            if (amazonPath.length() > 0) {
                 Intents.open(context,
-                        "amzn://apps/" + str,
-                        "http://www.amazon.com/gp/mas/dl/" + str);
+                        "amzn://apps/" + amazonPath,
+                        "http://www.amazon.com/gp/mas/dl/" + amazonPath);
             } else {
                 Toast.makeText(context, R.string.unable_to_open_market_link,
                         Toast.LENGTH_SHORT).show();
             }
         } else if (Intents.isSamsung()) {
-            String sLink = Intents.samsungLink(context, sublink);
+            String samsungLink = Intents.samsungLink(context, sublink);
             // A null or empty link is dropped silently here, with no toast.
-            if (null != sLink && !sLink.equals("")) {
-                Intents.open(context, sLink, sLink);
+            if (null != samsungLink && !samsungLink.equals("")) {
+                Intents.open(context, samsungLink, samsungLink);
             }
         } else {
             String sPrefix = "http://play.google.com/store/";
